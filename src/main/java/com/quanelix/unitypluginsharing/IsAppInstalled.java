@@ -5,18 +5,18 @@ import android.content.pm.PackageManager;
 
 public class IsAppInstalled
 {
-    public static boolean IsAppInstalled(Context mContext, String uri)
+    public static boolean IsAppInstalled(Context context, String packageName)
     {
-        PackageManager pm = mContext.getPackageManager();
+        PackageManager pm = context.getPackageManager();
 
-        return isPackageInstalled(uri, pm);
+        return isPackageInstalled(packageName, pm);
     }
 
-    private static boolean isPackageInstalled(String packagename, PackageManager packageManager)
+    private static boolean isPackageInstalled(String packageName, PackageManager packageManager)
     {
         try
         {
-            packageManager.getPackageInfo(packagename, 0);
+            packageManager.getPackageInfo(packageName, 0);
 
             return true;
         }
